@@ -188,9 +188,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get yields 0 for an absent key, and that is how unknown layouts are told
     // apart.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // All local ids are positive, so this test only rejects the 0 returned for unknown layouts.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       // The tag is read before the switch, so a missing tag fails the same way for every layout.
       final Object tag = view.getTag();
       // A null tag throws before any case is chosen, so this message does not say which layout was
@@ -201,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case accepts exactly one tag, "layout/<name>_0". The same string must be a key in
       // InnerLayoutIdLookup. Changing one without the other makes getLayoutId and getDataBinder
       // disagree.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTIVITYAPPSWEBSITE: {
           // The literal's equals is called, not the tag's. A non-String tag therefore simply fails
           // to match and reaches the message below rather than throwing a ClassCastException.
@@ -440,15 +440,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
       // No case is listed, so for a known layout whose first view is tagged, control falls through
       // to the null return below.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
       }
     }
     return null;
@@ -466,8 +466,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The boxed value is unboxed only after the null check. Unboxing a missing entry directly
     // would throw NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
