@@ -500,7 +500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // The only entry. Id 0 maps to "_all".
-      sKeys.put(0, "_all");
+      sKeys.put(BR._all, "_all");
     }
   }
 
